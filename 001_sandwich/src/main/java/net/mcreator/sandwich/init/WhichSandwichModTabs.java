@@ -15,25 +15,25 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class WhichSandwichModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "which_sandwich");
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> SANDWICHES = REGISTRY.register("sandwiches",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.which_sandwich.sandwiches")).icon(() -> new ItemStack(WhichSandwichModItems.EVERY_DAY_SANDWICH.get())).displayItems((parameters, tabData) -> {
-				tabData.accept(WhichSandwichModItems.POTATO_SANDWICH.get());
-				tabData.accept(WhichSandwichModItems.TOMATO.get());
-				tabData.accept(WhichSandwichModItems.KETCHUP.get());
-				tabData.accept(WhichSandwichModItems.BOTTLE.get());
-				tabData.accept(WhichSandwichModItems.SALT.get());
-				tabData.accept(WhichSandwichModItems.CHEESE.get());
-				tabData.accept(WhichSandwichModItems.TOMATOSANDWICH.get());
-				tabData.accept(WhichSandwichModItems.EVERY_DAY_SANDWICH.get());
-				tabData.accept(WhichSandwichModItems.BEETROOT_SANDWICH.get());
-				tabData.accept(WhichSandwichModItems.COD_SANDWICH.get());
-				tabData.accept(WhichSandwichModItems.CARROT_SANDWICH.get());
-				tabData.accept(WhichSandwichModItems.APPLE_SANDWICH.get());
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.which_sandwich.sandwiches")).icon(() -> new ItemStack(McdonaldsModItems.EVERY_DAY_SANDWICH.get())).displayItems((parameters, tabData) -> {
+				tabData.accept(McdonaldsModItems.POTATO_SANDWICH.get());
+				tabData.accept(McdonaldsModItems.TOMATO.get());
+				tabData.accept(McdonaldsModItems.KETCHUP.get());
+				tabData.accept(McdonaldsModItems.BOTTLE.get());
+				tabData.accept(McdonaldsModItems.SALT.get());
+				tabData.accept(McdonaldsModItems.CHEESE.get());
+				tabData.accept(McdonaldsModItems.TOMATOSANDWICH.get());
+				tabData.accept(McdonaldsModItems.EVERY_DAY_SANDWICH.get());
+				tabData.accept(McdonaldsModItems.BEETROOT_SANDWICH.get());
+				tabData.accept(McdonaldsModItems.COD_SANDWICH.get());
+				tabData.accept(McdonaldsModItems.CARROT_SANDWICH.get());
+				tabData.accept(McdonaldsModItems.APPLE_SANDWICH.get());
 			}).withSearchBar().build());
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-			tabData.accept(WhichSandwichModBlocks.SANDWICH_BLOCK.get().asItem());
+			tabData.accept(McdonaldsModBlocks.SANDWICH_BLOCK.get().asItem());
 		}
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.sandwich.item;
 
-import net.mcreator.sandwich.init.WhichSandwichModItems;
+import net.mcreator.sandwich.init.McdonaldsModItems;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -19,7 +19,7 @@ public class KetchupItem extends Item {
 
 	@SubscribeEvent
 	public static void modifyItemComponents(ModifyDefaultComponentsEvent event) {
-		event.modify(WhichSandwichModItems.KETCHUP.get(), builder -> builder
-				.set(DataComponents.USE_REMAINDER, new UseRemainder(new ItemStack(WhichSandwichModItems.BOTTLE.get()))));
+		event.modify(McdonaldsModItems.KETCHUP.get(), builder -> builder
+				.set(DataComponents.USE_REMAINDER, new UseRemainder(new ItemStack(McdonaldsModItems.BOTTLE.get()))));
 	}
 }

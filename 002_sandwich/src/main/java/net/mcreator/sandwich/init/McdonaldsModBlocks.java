@@ -6,6 +6,7 @@ import net.mcreator.sandwich.block.CashRegisterBlock;
 import net.mcreator.sandwich.block.CheeseBlock;
 import net.mcreator.sandwich.block.McDonaldssPortalBlock;
 import net.mcreator.sandwich.block.McdBlock;
+import net.mcreator.sandwich.block.SandwichBlockBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.neoforge.registries.DeferredBlock;
@@ -17,6 +18,7 @@ public class McdonaldsModBlocks {
 	public static final DeferredBlock<Block> CHEESE = register("cheese", CheeseBlock::new);
 	public static final DeferredBlock<Block> MCD = register("mcd", McdBlock::new);
 	public static final DeferredBlock<Block> MC_DONALDSS_PORTAL = register("mc_donaldss_portal", McDonaldssPortalBlock::new);
+	public static final DeferredBlock<Block> SANDWICH_BLOCK = register("sandwich_block", SandwichBlockBlock::new);
 
 	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
 		return REGISTRY.registerBlock(name, supplier);

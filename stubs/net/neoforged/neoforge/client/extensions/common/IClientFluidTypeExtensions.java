@@ -1,0 +1,5 @@
+// NeoForge stand-in
+package net.neoforged.neoforge.client.extensions.common;
+
+public interface IClientFluidTypeExtensions {
+}
