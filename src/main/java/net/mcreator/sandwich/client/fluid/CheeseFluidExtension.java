@@ -15,7 +15,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 @EventBusSubscriber(Dist.CLIENT)
 public class CheeseFluidExtension {
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		event.register(new FluidModel.Unbaked(new Material(Identifier.parse("mcdonalds:block/df")), new Material(Identifier.parse("mcdonalds:block/df")), null, null), McdonaldsModFluids.CHEESE,
 				McdonaldsModFluids.FLOWING_CHEESE);
 	}
